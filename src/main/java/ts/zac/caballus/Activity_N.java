@@ -179,6 +179,7 @@ public class Activity_N extends Activity
 		if( view==btn_undo){
 			if(pathLen>0){
 				pathLen--;
+				status=0; // the new last cell still has the freed cell to jump to
 				m[x[pathLen]][y[pathLen]]=false;
 				// After pathLen-- this indexes the cell being removed; the new last cell, if any,
 				// turns yellow again.
