@@ -40,27 +40,27 @@ public class Activity_1 extends Activity implements View.OnClickListener {
         setContentView(R.layout.activity1);
         Log.d(DEBUG_TAG, "onCreate");
 
-        activityConfButton = (ImageButton) findViewById(R.id.button_settings);
+        activityConfButton = findViewById(R.id.button_settings);
         activityConfButton.setOnClickListener(this);
-        activity5Button = (Button) findViewById(R.id.button5);
+        activity5Button = findViewById(R.id.button5);
         activity5Button.setOnClickListener(this);
-        activity6Button = (Button) findViewById(R.id.button6);
+        activity6Button = findViewById(R.id.button6);
         activity6Button.setOnClickListener(this);
-        activity7Button = (Button) findViewById(R.id.button7);
+        activity7Button = findViewById(R.id.button7);
         activity7Button.setOnClickListener(this);
-        activity8Button = (Button) findViewById(R.id.button8);
+        activity8Button = findViewById(R.id.button8);
         activity8Button.setOnClickListener(this);
-        activity9Button = (Button) findViewById(R.id.button9);
+        activity9Button = findViewById(R.id.button9);
         activity9Button.setOnClickListener(this);
-        activity10Button = (Button) findViewById(R.id.button10);
+        activity10Button = findViewById(R.id.button10);
         activity10Button.setOnClickListener(this);
-        ratingButton = (Button) findViewById(R.id.stars);
+        ratingButton = findViewById(R.id.stars);
         ratingButton.setOnClickListener(this);
 
         // The request configuration goes in before loadAd so that it covers this ad request.
         MobileAds.setRequestConfiguration(AdRequestConfiguration.getConfiguration());
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -135,12 +135,12 @@ public class Activity_1 extends Activity implements View.OnClickListener {
         Log.d(DEBUG_TAG, "readA " + resultA);
 
 
-        TextView extraText5 = (TextView) findViewById(R.id.score5);
-        TextView extraText6 = (TextView) findViewById(R.id.score6);
-        TextView extraText7 = (TextView) findViewById(R.id.score7);
-        TextView extraText8 = (TextView) findViewById(R.id.score8);
-        TextView extraText9 = (TextView) findViewById(R.id.score9);
-        TextView extraTextA = (TextView) findViewById(R.id.score10);
+        TextView extraText5 = findViewById(R.id.score5);
+        TextView extraText6 = findViewById(R.id.score6);
+        TextView extraText7 = findViewById(R.id.score7);
+        TextView extraText8 = findViewById(R.id.score8);
+        TextView extraText9 = findViewById(R.id.score9);
+        TextView extraTextA = findViewById(R.id.score10);
 
 
         // Each denominator is the square of the level size, for example 7 gives 49. These must

@@ -30,8 +30,8 @@ public class Activity_2 extends Activity implements CompoundButton.OnCheckedChan
         // choice.
         setRotation(rotation);
 
-        ToggleButton rotationCheckbox = (ToggleButton) findViewById(R.id.switch_rotation);
-        ToggleButton confirmationCheckbox = (ToggleButton) findViewById(R.id.switch_confirmation);
+        ToggleButton rotationCheckbox = findViewById(R.id.switch_rotation);
+        ToggleButton confirmationCheckbox = findViewById(R.id.switch_confirmation);
 
         // The initial state is set before any listener is attached, so it does not trigger a write
         // back to the preferences.
@@ -45,7 +45,7 @@ public class Activity_2 extends Activity implements CompoundButton.OnCheckedChan
             // Views are looked up by resource name. A name with no match gives no view and is
             // skipped by the null check.
             int resID = getResources().getIdentifier(id, "id", getPackageName());
-            ToggleButton switchBtn = (ToggleButton) findViewById(resID);
+            ToggleButton switchBtn = findViewById(resID);
             if (switchBtn != null) {
                 switchBtn.setOnCheckedChangeListener(this);
             }
