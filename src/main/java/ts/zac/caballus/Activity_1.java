@@ -125,32 +125,32 @@ public class Activity_1 extends Activity implements View.OnClickListener {
         int result7 = sharedPref.getInt("hiscore7", 0);
         int result8 = sharedPref.getInt("hiscore8", 0);
         int result9 = sharedPref.getInt("hiscore9", 0);
-        int resultA = sharedPref.getInt("hiscore10", 0);
+        int result10 = sharedPref.getInt("hiscore10", 0);
 
         Log.d(DEBUG_TAG, "read5 " + result5);
         Log.d(DEBUG_TAG, "read6 " + result6);
         Log.d(DEBUG_TAG, "read7 " + result7);
         Log.d(DEBUG_TAG, "read8 " + result8);
         Log.d(DEBUG_TAG, "read9 " + result9);
-        Log.d(DEBUG_TAG, "readA " + resultA);
+        Log.d(DEBUG_TAG, "read10 " + result10);
 
 
-        TextView extraText5 = findViewById(R.id.score5);
-        TextView extraText6 = findViewById(R.id.score6);
-        TextView extraText7 = findViewById(R.id.score7);
-        TextView extraText8 = findViewById(R.id.score8);
-        TextView extraText9 = findViewById(R.id.score9);
-        TextView extraTextA = findViewById(R.id.score10);
+        TextView scoreText5 = findViewById(R.id.score5);
+        TextView scoreText6 = findViewById(R.id.score6);
+        TextView scoreText7 = findViewById(R.id.score7);
+        TextView scoreText8 = findViewById(R.id.score8);
+        TextView scoreText9 = findViewById(R.id.score9);
+        TextView scoreText10 = findViewById(R.id.score10);
 
 
         // Each denominator is the square of the level size, for example 7 gives 49. These must
         // stay in step with the checks in onCreate.
-        extraText5.setText(result5 + "/25");
-        extraText6.setText(result6 + "/36");
-        extraText7.setText(result7 + "/49");
-        extraText8.setText(result8 + "/64");
-        extraText9.setText(result9 + "/81");
-        extraTextA.setText(resultA + "/100");
+        scoreText5.setText(result5 + "/25");
+        scoreText6.setText(result6 + "/36");
+        scoreText7.setText(result7 + "/49");
+        scoreText8.setText(result8 + "/64");
+        scoreText9.setText(result9 + "/81");
+        scoreText10.setText(result10 + "/100");
     }
 
     @Override

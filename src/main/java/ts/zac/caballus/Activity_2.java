@@ -30,13 +30,13 @@ public class Activity_2 extends Activity implements CompoundButton.OnCheckedChan
         // choice.
         setRotation(rotation);
 
-        ToggleButton rotationCheckbox = findViewById(R.id.switch_rotation);
-        ToggleButton confirmationCheckbox = findViewById(R.id.switch_confirmation);
+        ToggleButton rotationSwitch = findViewById(R.id.switch_rotation);
+        ToggleButton confirmationSwitch = findViewById(R.id.switch_confirmation);
 
         // The initial state is set before any listener is attached, so it does not trigger a write
         // back to the preferences.
-        rotationCheckbox.setChecked(rotation);
-        confirmationCheckbox.setChecked(confirmation);
+        rotationSwitch.setChecked(rotation);
+        confirmationSwitch.setChecked(confirmation);
 
         //Assign OnCheckedChangeListener
         String[] ids = {"switch_rotation",
