@@ -34,7 +34,6 @@ public class Activity_N extends Activity
 	private ImageButton btn_new,btn_undo;
 	private Button btn_in,btn_out;
 	private Button cellAsButton;
-	private TextView cellAsTextview;
 
 	private int buttonSize,steps,SIZE,AREA,status,ori;
 	private int highScore;
@@ -44,7 +43,7 @@ public class Activity_N extends Activity
 	 */
 	private int[] x=new int[100];
 	private int[] y=new int[100];
-	private final boolean[][] m=new boolean[10][10]; 
+	private final boolean[][] m=new boolean[ROWS][ROWS]; 
 	private SharedPreferences sharedPref;
 	
 	@Override
@@ -149,13 +148,12 @@ public class Activity_N extends Activity
 			int id=this.getResources().getIdentifier("x"+x[i]+y[i], "id",this.getPackageName());
 			cellAsButton=findViewById(id);
 			cellAsButton.setBackgroundColor(Color.GRAY);
-			cellAsTextview=cellAsButton;
-			cellAsTextview.setTextColor(Color.WHITE);
-			cellAsTextview.setText(Integer.toString(i+1));
+			cellAsButton.setTextColor(Color.WHITE);
+			cellAsButton.setText(Integer.toString(i+1));
 			if(i==pathLen-1){
-				cellAsTextview.setTextColor(Color.YELLOW);		
-				if(status==1) cellAsTextview.setBackgroundResource(R.color.cellStuck);
-				else if(status==2) cellAsTextview.setBackgroundResource(R.color.cellClosed);
+				cellAsButton.setTextColor(Color.YELLOW);		
+				if(status==1) cellAsButton.setBackgroundResource(R.color.cellStuck);
+				else if(status==2) cellAsButton.setBackgroundResource(R.color.cellClosed);
 			}
 		}    
 
@@ -385,10 +383,9 @@ public class Activity_N extends Activity
 				int id=this.getResources().getIdentifier("x"+i+j, "id",
 						       this.getPackageName());
 				cellAsButton=findViewById(id);
-				cellAsButton.setBackgroundColor(Color.parseColor("#669999")); //default color					
-				cellAsTextview=cellAsButton;
-				cellAsTextview.setTextColor(Color.RED);
-				cellAsTextview.setText("");
+				cellAsButton.setBackgroundColor(getColor(R.color.cellDefault));
+				cellAsButton.setTextColor(Color.RED);
+				cellAsButton.setText("");
 			}
 		pathLen=0;
 		}
