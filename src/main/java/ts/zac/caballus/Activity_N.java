@@ -81,11 +81,11 @@ public class Activity_N extends Activity
 		
 		// Example: 216-5-10=201. A width saved for this size and orientation replaces it, and the
 		// result is capped at 256.
-		int size_id=buttonSize-SIZE-10; //adjust a bit
-		size_id=sharedPref.getInt("size"+SIZE+ori,size_id);
-		final int size_id_MAX=256;
-		if (size_id>size_id_MAX) //not very bigger than icon
-			size_id=size_id_MAX;
+		int cellSize=buttonSize-SIZE-10; //adjust a bit
+		cellSize=sharedPref.getInt("size"+SIZE+ori,cellSize);
+		final int cellSizeMax=256;
+		if (cellSize>cellSizeMax) //not very bigger than icon
+			cellSize=cellSizeMax;
 		
 		// Must run before setContentView, or the window feature cannot be requested.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -133,10 +133,10 @@ public class Activity_N extends Activity
 				int id=this.getResources().getIdentifier("x"+i+j, "id",this.getPackageName());
 				Button myButton= findViewById(id);
 				myButton.setOnClickListener(this);	
-				if(size_id>0){
+				if(cellSize>0){
 					LayoutParams lp = myButton.getLayoutParams();
-					lp.width=size_id;
-					lp.height=size_id;
+					lp.width=cellSize;
+					lp.height=cellSize;
 					myButton.setLayoutParams(lp);
 				}
 			}
@@ -200,11 +200,11 @@ public class Activity_N extends Activity
 			if(pref_confirmation)
 				new AlertDialog.Builder(this)
 				.setMessage(R.string.restart)
-				.setPositiveButton(android.R.string.yes, (dialog, which) -> restart_game2())
+				.setPositiveButton(android.R.string.yes, (dialog, which) -> restart_game())
 				.setNegativeButton(android.R.string.no, null)
 				.show();
 			else
-				restart_game2();
+				restart_game();
 			return;
 		}
 	
@@ -213,16 +213,16 @@ public class Activity_N extends Activity
 			Button myButton= findViewById(id);
 			// Zoom uses the current width of "x00" as the size of every cell. Example: 201 grows
 			// to 214 with steps=13.
-			int size_id=myButton.getWidth();
+			int cellSize=myButton.getWidth();
 			if (view==btn_in){
 				// Growth stops once the width reaches buttonSize, but one step can pass it by up
 				// to steps-1 pixels.
-				if (size_id<buttonSize)
-					size_id+=steps;	
+				if (cellSize<buttonSize)
+					cellSize+=steps;	
 			}	
 			else	{
-				if (size_id>MIN_BUTTON_SIZE)
-					size_id-=steps;	
+				if (cellSize>MIN_BUTTON_SIZE)
+					cellSize-=steps;	
 			}
 			
 			for(int i=0;i<SIZE;i++)
@@ -230,8 +230,8 @@ public class Activity_N extends Activity
 					id=this.getResources().getIdentifier("x"+i+j, "id", this.getPackageName());
 					myButton= findViewById(id);
 					LayoutParams lp = myButton.getLayoutParams();
-					lp.width=size_id;
-					lp.height=size_id;
+					lp.width=cellSize;
+					lp.height=cellSize;
 					myButton.setLayoutParams(lp);
 				}			
 			return;
@@ -374,7 +374,7 @@ public class Activity_N extends Activity
 	/**
 	 * Only SIZE x SIZE cells are cleared; m cells outside the board are never set during play.
 	 */
-	private void restart_game2(){
+	private void restart_game(){
 		x=new int[100];
 		y=new int[100];
 		for(int i=0;i<SIZE;i++)
